@@ -9,7 +9,7 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 public class f_2 {
-	public static OkHttpClient client = new OkHttpClient();
+	public static OkHttpClient client;
 
 	public static void e(Context context) {
 		client = new OkHttpClient.Builder().cache(new Cache(new File(context.getCacheDir(), "http"), 10 * 1024 * 1024)).build();
