@@ -5,8 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Greys a view while pressed and restores white on release; returning false leaves click handling
- * to the view.
+ * Greys a view while pressed and restores white on release or cancel; returning false leaves click
+ * handling to the view.
  */
 public class ColorTouchListener implements View.OnTouchListener {
 
@@ -17,7 +17,7 @@ public class ColorTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent e) {
 		int color;
-		if (e.getAction() == MotionEvent.ACTION_UP) {
+		if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
 			color = Color.WHITE;
 			v.setBackgroundColor(color);
 		} else if (e.getAction() == MotionEvent.ACTION_DOWN) {

@@ -5,18 +5,22 @@ import com.project.viroc.onlinereversedictionary.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import java.util.HashMap;
+
 /**
- * Stores one word's definitions under its list position; a parse or request failure stores
- * nothing, so that row stays untappable.
+ * Stores one word's definitions under its list position, in the map of the search that asked for
+ * them; a parse or request failure stores nothing, so that row stays untappable.
  */
 public class DefinitionCallback implements c.b.f.d_2 {
 
 	public final MainActivity activity;
 	public final int index;
+	public final HashMap<Integer, String> definitions;
 
 	public DefinitionCallback(MainActivity activity, int index) {
 		this.activity = activity;
 		this.index = index;
+		this.definitions = activity.definitions;
 	}
 
 	@Override
@@ -30,7 +34,7 @@ public class DefinitionCallback implements c.b.f.d_2 {
 				currentWordDefinition += definitionsJSON.getString(j);
 				currentWordDefinition += "\n\n";
 			}
-			activity.definitions.put(index, currentWordDefinition);
+			definitions.put(index, currentWordDefinition);
 		} catch (JSONException ignored) {
 
 		}

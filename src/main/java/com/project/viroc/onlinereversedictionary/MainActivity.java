@@ -308,12 +308,18 @@ public class MainActivity extends m {
 	 */
 	public class WordsResponseListener implements c.b.f.d_2 {
 
+		// The list of the search that sent this request; a reply after a newer search is dropped.
+		public final ArrayList<String> searchWords = words;
+
 		public MainActivity getActivity() {
 			return MainActivity.this;
 		}
 
 		@Override
 		public void b(JSONArray response) {
+			if (searchWords != words) {
+				return;
+			}
 			/*
 			 * Only top three words are shown to the user for the sake of simplicity.
 			 */
