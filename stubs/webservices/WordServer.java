@@ -87,7 +87,7 @@ public class WordServer {
 		for (String[] entry : WORDS) {
 			if (entry[0].equals(word)) {
 				JSONArray shortdef = new JSONArray(Arrays.asList(entry).subList(1, entry.length));
-				return new JSONArray().put(new JSONObject().put("meta", new JSONObject().put("id", word)).put("shortdef", shortdef));
+				return new JSONArray().put(new JSONObject().put("shortdef", shortdef));
 			}
 		}
 		return new JSONArray();
