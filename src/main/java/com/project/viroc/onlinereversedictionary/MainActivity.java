@@ -142,9 +142,6 @@ public class MainActivity extends m {
 					throw new IllegalArgumentException("Context cannot be null.");
 				}
 				try {
-					if (false) {
-						throw (RemoteException) null;
-					}
 					if (ba.b == null) {
 						ba.b = new ba();
 					}
@@ -159,9 +156,6 @@ public class MainActivity extends m {
 					if (settingManager.g.a != -1 || settingManager.g.b != -1) {
 						n requestConfiguration = settingManager.g;
 						try {
-							if (false) {
-								throw (RemoteException) null;
-							}
 							settingManager.c_3.n1(new e_2(requestConfiguration));
 						} catch (RemoteException e) {
 							d_2.S1("Unable to set request configuration parcel.", e);
