@@ -16,13 +16,10 @@ public class ColorTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent e) {
-		int color;
 		if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
-			color = Color.WHITE;
-			v.setBackgroundColor(color);
+			v.setBackgroundColor(Color.WHITE);
 		} else if (e.getAction() == MotionEvent.ACTION_DOWN) {
-			color = Color.GRAY;
-			v.setBackgroundColor(color);
+			v.setBackgroundColor(Color.GRAY);
 		}
 
 		return false;

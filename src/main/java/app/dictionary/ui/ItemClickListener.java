@@ -22,8 +22,7 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
 			l.a_2 dialogBuilder = new l.a_2(host.task.getActivity());
 			dialogBuilder.a.h = host.task.getActivity().definitions.get(position);
 			// Closing this dialog runs the interstitial check.
-			DismissListener dismissListener = new DismissListener(this);
-			dialogBuilder.a.o = dismissListener;
+			dialogBuilder.a.o = new DismissListener(this);
 			dialogBuilder.a.f = host.task.getActivity().words.get(position);
 			dialogBuilder.a().show();
 		}

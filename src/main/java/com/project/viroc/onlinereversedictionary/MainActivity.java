@@ -35,7 +35,6 @@ import c.b.g.b_2;
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.h;
 import c.c.b.a.a.j;
-import c.c.b.a.a.n;
 import c.c.b.a.a.v.c_2;
 import c.c.b.a.b.l.d_2;
 import c.c.b.a.e.a.ba;
@@ -43,10 +42,8 @@ import c.c.b.a.e.a.d0;
 import c.c.b.a.e.a.e_2;
 import c.c.b.a.e.a.ha;
 import c.c.b.a.e.a.li;
-import c.c.b.a.e.a.ln2;
 import c.c.b.a.e.a.mm2;
 import c.c.b.a.e.a.oo2;
-import c.c.b.a.e.a.p;
 import c.c.b.a.e.a.po2;
 import c.c.b.a.e.a.ro2;
 import c.c.b.a.e.a.so2;
@@ -132,12 +129,12 @@ public class MainActivity extends m {
 		// starting again.
 		synchronized (settingManager.b_4) {
 			if (settingManager.d) {
-				po2.e().a.add(initListener);
+				settingManager.a.add(initListener);
 			} else if (settingManager.e) {
 				settingManager.a();
 			} else {
 				settingManager.d = true;
-				po2.e().a.add(initListener);
+				settingManager.a.add(initListener);
 				if (applicationContext == null) {
 					throw new IllegalArgumentException("Context cannot be null.");
 				}
@@ -150,20 +147,16 @@ public class MainActivity extends m {
 					settingManager.c_3.w1(new oo2(settingManager, null));
 					settingManager.c_3.v1(new ha());
 					settingManager.c_3.n0();
-					ln2 manager = settingManager.c_3;
-					so2 initCallback = new so2(settingManager, applicationContext);
-					manager.i4(null, new c.c.b.a.c.c_2(initCallback));
+					settingManager.c_3.i4(null, new c.c.b.a.c.c_2(new so2(settingManager, applicationContext)));
 					if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-						n requestConfiguration = settingManager.g;
 						try {
-							settingManager.c_3.n1(new e_2(requestConfiguration));
+							settingManager.c_3.n1(new e_2(settingManager.g));
 						} catch (RemoteException e) {
 							d_2.S1("Unable to set request configuration parcel.", e);
 						}
 					}
 					d0.a(applicationContext);
-					p<Boolean> initFlag = d0.G2;
-					if (!mm2.j.f.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+					if (!mm2.j.f.a(d0.G2) && !settingManager.b().endsWith("0")) {
 						d_2.h2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
 						settingManager.h = new uo2(settingManager);
 						li.b.post(new ro2(settingManager, initListener));
@@ -185,11 +178,8 @@ public class MainActivity extends m {
 
 		adsLayout.addView(adView);
 
-		c.c.b.a.a.e_2.a_2 banner = new c.c.b.a.a.e_2.a_2();
-
-		c.c.b.a.a.e_2 ad = banner.a();
 		adView.setAdSize(f_2.j);
-		adView.f(ad);
+		adView.f(new c.c.b.a.a.e_2.a_2().a());
 
 		interstitialAd = new j(this);
 		interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -211,7 +201,7 @@ public class MainActivity extends m {
 		});
 
 		// Initialize Fast Android Networking library
-		c.b.g.f_2.e(getApplicationContext().getApplicationContext());
+		c.b.g.f_2.e(getApplicationContext());
 		b_2.a();
 		// Second check inside the lock keeps two threads from both creating the instance.
 		if (c.b.g.a_2.c == null) {
@@ -349,7 +339,7 @@ public class MainActivity extends m {
 				Object value = wordValue.c();
 				String word = "";
 				if (value != null && !wordValue.a()) {
-					word = String.valueOf(wordValue.c());
+					word = String.valueOf(value);
 				}
 				words.add(word);
 			}
@@ -426,7 +416,6 @@ public class MainActivity extends m {
 		// Restores only when words were saved; a null bundle entry means no search ran.
 		if (savedInstanceState.getStringArrayList("words") != null) {
 			words = new ArrayList<>(savedInstanceState.getStringArrayList("words"));
-			definitions = new HashMap<>();
 			definitions = (HashMap<Integer, String>) savedInstanceState.getSerializable("definitions");
 
 			final ListView list = findViewById(R.id.list);
