@@ -18,12 +18,12 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		if (host.task.getActivity().definitions.containsKey(position)) {
-			l.a_2 dialogBuilder = new l.a_2(host.task.getActivity());
-			dialogBuilder.a.h = host.task.getActivity().definitions.get(position);
+		if (host.wordsListener.getActivity().definitions.containsKey(position)) {
+			l.a_2 dialogBuilder = new l.a_2(host.wordsListener.getActivity());
+			dialogBuilder.a.h = host.wordsListener.getActivity().definitions.get(position);
 			// Closing this dialog runs the interstitial check.
 			dialogBuilder.a.o = new DismissListener(this);
-			dialogBuilder.a.f = host.task.getActivity().words.get(position);
+			dialogBuilder.a.f = host.wordsListener.getActivity().words.get(position);
 			dialogBuilder.a().show();
 		}
 	}

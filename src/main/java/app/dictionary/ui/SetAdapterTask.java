@@ -12,17 +12,17 @@ import com.project.virock.onlinereversedictionary.R;
  */
 public class SetAdapterTask implements Runnable {
 
-	public final MainActivity.WordsResponseListener task;
+	public final MainActivity.WordsResponseListener wordsListener;
 	public final ArrayAdapter adapter;
 
-	public SetAdapterTask(MainActivity.WordsResponseListener task, ArrayAdapter adapter) {
-		this.task = task;
+	public SetAdapterTask(MainActivity.WordsResponseListener wordsListener, ArrayAdapter adapter) {
+		this.wordsListener = wordsListener;
 		this.adapter = adapter;
 	}
 
 	@Override
 	public void run() {
-		ListView list = task.getActivity().findViewById(R.id.list);
+		ListView list = wordsListener.getActivity().findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new ItemClickListener(this));
 	}
