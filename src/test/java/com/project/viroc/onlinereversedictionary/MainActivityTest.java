@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -137,7 +138,7 @@ public class MainActivityTest {
 
 	@Test
 	public void interstitialIsPacedByTheAdTimer() throws Exception {
-		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("my_pref", 0);
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
 		long now = System.currentTimeMillis() / 1000;
 		prefs.edit().putLong("ad_timer", now).commit();
 		assertFalse(launch().interstitialAd.a());
